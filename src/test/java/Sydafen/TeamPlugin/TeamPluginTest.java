@@ -37,7 +37,6 @@ public class TeamPluginTest {
 
 	@Test
 	public void mistakes() throws Exception {
-		String out = run("join g\njoin h\npex user g add team.admin\npex user h add team.stuff\ng /team add x\nh /inv x\ng /team add\nh /team add g\ng /inv h");
-		assertTrue(out.matches("(?s).*This player isn't.*Player isn't.*Nutze.*permissions.*a stuff!\n"));
+		assertTrue(run("join g\njoin h\npex user g add team.admin\npex user h add team.stuff\ng /team add x\nh /inv x\ng /team add\nh /team add g\ng /inv h\nconsole /team add h").matches("(?s).*This player isn't.*Player isn't.*Nutze.*permissions.*a stuff!\n"));
 	}
 }

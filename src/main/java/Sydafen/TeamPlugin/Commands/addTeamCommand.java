@@ -22,7 +22,7 @@ public class addTeamCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		// Assumes the command sender is a player.
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		if(PermissionsEx.getUser(p).has("team.admin")){
 
@@ -31,6 +31,7 @@ public class addTeamCommand implements CommandExecutor {
 					if(Bukkit.getPlayer(args[1]) != null && Bukkit.getPlayer(args[1]).isOnline()){
 						PermissionsEx.getUser(args[1]).addPermission("team.stuff");
 						p.sendMessage(prefix + " §aPlayer was added to stuff");				
+						return true;
 					}else{
 						p.sendMessage(prefix + " §c This player isn't online!");
 					}
@@ -39,6 +40,7 @@ public class addTeamCommand implements CommandExecutor {
 					if(Bukkit.getPlayer(args[1]) != null && Bukkit.getPlayer(args[1]).isOnline()){
 						PermissionsEx.getUser(args[1]).removePermission("team.stuff");
 						p.sendMessage(prefix + " §aPlayer was removed from stuff!");
+						return true;
 					}
 				}
 
@@ -49,7 +51,6 @@ public class addTeamCommand implements CommandExecutor {
 		}else{
 			p.sendMessage(prefix + "§c You need the permissions!");
 		}
-		// Returning false also makes Bukkit send the command's usage text.
 		return false;
 	}
 }

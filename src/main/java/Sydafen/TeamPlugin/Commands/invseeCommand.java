@@ -13,6 +13,7 @@ public class invseeCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player)sender;
 		// Requires the same node that /team add grants.
 		if(PermissionsEx.getUser(p).has("team.stuff")){
@@ -22,6 +23,7 @@ public class invseeCommand implements CommandExecutor {
 					// Opens the target's own inventory, so items moved here change it directly.
 					p.openInventory(Bukkit.getPlayer(args[0]).getInventory());
 					p.sendMessage(addTeamCommand.prefix + " §a Player's Inventory is open!");
+					return true;
 				}else{
 					p.sendMessage(addTeamCommand.prefix + " §c Player isn't online!");
 				}
@@ -29,7 +31,6 @@ public class invseeCommand implements CommandExecutor {
 		}else{
 			p.sendMessage(addTeamCommand.prefix + " §cYou need to be a stuff!");
 		}
-		// Returning false also makes Bukkit send the usage text.
 		return false;
 	}
 

@@ -30,7 +30,7 @@ public class Bukkit {
 			String[] w = in.nextLine().replace(" /", " ").split(" ");
 			if (w[0].equals("join")) players.put(w[1], new Player(w[1]));
 			else if (w[0].equals("pex")) PermissionsEx.getUser(w[2]).addPermission(w[4]);
-			else commands.get(w[1]).executor.onCommand(players.get(w[0]), commands.get(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+			else commands.get(w[1]).executor.onCommand(w[0].equals("console") ? System.out::println : players.get(w[0]), commands.get(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }
